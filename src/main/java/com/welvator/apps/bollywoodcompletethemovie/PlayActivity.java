@@ -123,7 +123,7 @@ public class PlayActivity extends Activity implements View.OnClickListener,
 				AdRequest.DEVICE_ID_EMULATOR).build();
 
 		// load the ad
-		interstitialAd.loadAd(adRequest);
+		interstitialAd.loadAd(iadRequest);
 	}
 
 	public void requestNewInterstitial() {
