@@ -58,10 +58,9 @@ public class PlayActivity extends Activity implements View.OnClickListener,
 		overridePendingTransition(R.anim.activity_open_translate,
 				R.anim.activity_close_scale);
 
-		// Only a saved position other than 0 or QUE is resumed. Both of those values start a new
-		// game with score 0.
-		if (GameDB.getQuestionNo(this) != 0
-				&& GameDB.getQuestionNo(this) != QUE) {
+		// A saved position other than 0 is resumed, the last question (QUE) included. 0 starts a
+		// new game with score 0.
+		if (GameDB.getQuestionNo(this) != 0) {
 			questionNo = GameDB.getQuestionNo(this);
 			score = GameDB.getGameScore(this);
 		} else {

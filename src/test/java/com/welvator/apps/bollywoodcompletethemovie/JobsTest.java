@@ -141,6 +141,13 @@ public class JobsTest {
 
     PlayActivity again = Robolectric.buildActivity(PlayActivity.class).setup().get();
     assertShows(again, "Phata _____ Nikla Hero", "1");
+
+    GameDB.setQuestionNo(app, 198);
+    ActivityController<PlayActivity> last = Robolectric.buildActivity(PlayActivity.class).setup();
+    tap(last.get(), 198, true);
+    last.pause().stop().destroy();
+    PlayActivity back = Robolectric.buildActivity(PlayActivity.class).setup().get();
+    assertShows(back, BANK[199].getQues(), "2");
   }
 
   @Test
@@ -228,17 +235,15 @@ public class JobsTest {
   }
 
   @Test
-  public void savedPositionResumesUnlessItIsZeroOrTheLastOrPastIt() {
+  public void savedPositionResumesUnlessItIsZeroOrPastTheLast() {
     GameDB.setGameScore(app, 50);
     GameDB.setQuestionNo(app, 198);
     PlayActivity resumed = Robolectric.buildActivity(PlayActivity.class).setup().get();
     assertShows(resumed, BANK[198].getQues(), "50");
 
-    for (int saved : new int[] { 0, 199 }) {
-      GameDB.setQuestionNo(app, saved);
-      PlayActivity fresh = Robolectric.buildActivity(PlayActivity.class).setup().get();
-      assertShows(fresh, "_____ Ratan Dhan Payo", "0");
-    }
+    GameDB.setQuestionNo(app, 0);
+    PlayActivity fresh = Robolectric.buildActivity(PlayActivity.class).setup().get();
+    assertShows(fresh, "_____ Ratan Dhan Payo", "0");
 
     GameDB.setQuestionNo(app, 250);
     PlayActivity reset = Robolectric.buildActivity(PlayActivity.class).setup().get();
