@@ -73,27 +73,27 @@ public class PlayActivity extends Activity implements View.OnClickListener,
 			questionNo = 0;
 		}
 
-		adView = (AdView) findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 
 		// initializing textviews
-		questionTV = (TextView) findViewById(R.id.play_question_TV);
+		questionTV = findViewById(R.id.play_question_TV);
 
-		scoreTV = (TextView) findViewById(R.id.play_score_TV);
+		scoreTV = findViewById(R.id.play_score_TV);
 		scoreTV.setText("" + score);
 
-		optionTV[0] = (TextView) findViewById(R.id.play_one_TV);
+		optionTV[0] = findViewById(R.id.play_one_TV);
 		optionTV[0].setOnTouchListener(this);
 		optionTV[0].setOnClickListener(this);
 
-		optionTV[1] = (TextView) findViewById(R.id.play_two_TV);
+		optionTV[1] = findViewById(R.id.play_two_TV);
 		optionTV[1].setOnTouchListener(this);
 		optionTV[1].setOnClickListener(this);
 
-		optionTV[2] = (TextView) findViewById(R.id.play_three_TV);
+		optionTV[2] = findViewById(R.id.play_three_TV);
 		optionTV[2].setOnTouchListener(this);
 		optionTV[2].setOnClickListener(this);
 
-		optionTV[3] = (TextView) findViewById(R.id.play_four_TV);
+		optionTV[3] = findViewById(R.id.play_four_TV);
 		optionTV[3].setOnTouchListener(this);
 		optionTV[3].setOnClickListener(this);
 
@@ -111,7 +111,7 @@ public class PlayActivity extends Activity implements View.OnClickListener,
 		// load test ad
 		adView.loadAd(adRequest);
 
-		share = (ImageView) findViewById(R.id.play_shareIV);
+		share = findViewById(R.id.play_shareIV);
 		share.setOnClickListener(this);
 
 		interstitialAd = new InterstitialAd(this);

@@ -39,7 +39,7 @@ public class WelcomeActivity extends Activity {
 		setContentView(R.layout.welcome);
 
 		// play easy mode
-		playEasyTV = (TextView) findViewById(R.id.welcome_playEasyTV);
+		playEasyTV = findViewById(R.id.welcome_playEasyTV);
 		playEasyTV.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -69,7 +69,7 @@ public class WelcomeActivity extends Activity {
 		});
 
 		for (int i = 0; i < starId.length; i++) {
-			starIV[i] = (ImageView) findViewById(starId[i]);
+			starIV[i] = findViewById(starId[i]);
 			animations[i] = AnimationUtils.loadAnimation(this, animId[i]);
 		}
 
