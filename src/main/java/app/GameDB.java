@@ -35,8 +35,7 @@ public class GameDB {
 
   public static int getQuestionNo(Context context) {
     SharedPreferences prefs = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
-    int qno = prefs.getInt("qno", 0);
-    return qno;
+    return prefs.getInt("qno", 0);
   }
 
 }
