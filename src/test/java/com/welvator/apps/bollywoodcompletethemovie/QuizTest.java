@@ -40,10 +40,10 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * One test for each job of the app, then the rules those jobs rest on.
+ * One test for each thing the app does for a player, then the rules those rest on.
  */
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class QuizTest {
 
   private static final EasyMovie[] BANK = Questions.completeTheEasyMovie(new EasyMovie[200]);
   private static final int[] OPTIONS = { R.id.play_one_TV, R.id.play_two_TV, R.id.play_three_TV,
